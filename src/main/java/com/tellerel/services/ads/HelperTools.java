@@ -1,0 +1,34 @@
+package com.tellerel.services.ads;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class HelperTools {
+    /**
+     * Returns true whenever there is an active network, without checking that it is connected.
+     */
+    public static boolean isNetworkConnected(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo ni = cm.getActiveNetworkInfo();
+        if (ni == null) { return false; }
+        return true;
+    }
+    /**
+     * True if a package with this name is installed. track must not be null, because it is
+     * unboxed.
+     */
+    public static Boolean isPackageInstalled(Context Context, String url, Boolean track) {
+        PackageManager packageManager = Context.getPackageManager();
+        Boolean installed;
+        try {
+            packageManager.getPackageInfo(url, PackageManager.GET_ACTIVITIES);
+            if (track){ }
+            installed = true;
+        } catch (PackageManager.NameNotFoundException e) {
+            installed = false;
+        }
+        return installed;
+    }
+}
