@@ -1,0 +1,175 @@
+package com.tellerel.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.Drawable;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.tellerel.services.ads.tellerelAds;
+import com.tellerel.services.notif.tellerelAdsReceiver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.TimeZone;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Jobs 8 and 9 against a fake Tellerel ads server on this machine. */
+@RunWith(RobolectricTestRunner.class)
+public class CrossPromotionTest {
+
+    private static final String APP = "[{\"app_name\":\"Sleep\",\"package_name\":\"com.example.sleep\","
+            + "\"notify_title\":\"Sleep better\",\"notify_text\":\"Try it\",\"icon\":\"sleep.png\"}]";
+    private static final String NO_APP = "[{\"app_name\":\"none\"}]";
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final SharedPreferences settings = context.getSharedPreferences("Ads_Services", 0);
+    private final TimeZone timeZone = TimeZone.getDefault();
+    private final BlockingQueue<String> statistics = new LinkedBlockingQueue<>();
+    private final AtomicInteger fetches = new AtomicInteger();
+    private final String[] replies = {APP, APP};
+    private HttpServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/ads", exchange -> {
+            byte[] body = replies[Math.min(fetches.getAndIncrement(), 1)].getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) { out.write(body); }
+        });
+        server.createContext("/statistics", exchange -> {
+            statistics.add(exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        tellerelAds.server = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        atLocalHour(12);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        TimeZone.setDefault(timeZone);
+    }
+
+    /** Sets the default time zone so that the local hour is now the given one. */
+    private static void atLocalHour(int hour) {
+        int offset = hour - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        if (offset > 12) offset -= 24;
+        if (offset < -11) offset += 24;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
+    }
+
+    private static int today() {
+        return Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
+    }
+
+    private Notification receive() {
+        new tellerelAdsReceiver().onReceive(context, new Intent(context, tellerelAdsReceiver.class));
+        return shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
+    }
+
+    @Test
+    public void anAppNotInstalledIsAdvertised() throws Exception {
+        Notification notification = receive();
+
+        assertEquals("Sleep better", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Try it", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(R.layout.notification_custom_remote, notification.contentView.getLayoutId());
+        ImageView image = notification.contentView.apply(context, new FrameLayout(context)).findViewById(R.id.img_notifi);
+        assertEquals(R.drawable.push, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(TellerelAdsStatisticsCall.class.getName(),
+                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        assertEquals("com.example.sleep", settings.getString("PName", null));
+        assertEquals("" + today(), settings.getString("1day_passed", null));
+        assertEquals("type=0&package=com.example.sleep", statistics.poll(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void notificationClickOpensTheStoreAndCountsClickAndInstall() throws Exception {
+        settings.edit().putString("PName", "com.example.sleep").commit();
+        Activity activity = Robolectric.buildActivity(TellerelAdsStatisticsCall.class).setup().get();
+
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.example.sleep", store.getData().toString());
+        assertEquals(new HashSet<>(Arrays.asList("type=2&package=com.example.sleep", "type=3&package=com.example.sleep")),
+                new HashSet<>(Arrays.asList(statistics.poll(10, TimeUnit.SECONDS), statistics.poll(10, TimeUnit.SECONDS))));
+        assertEquals("0", settings.getString("PName", null));
+        assertTrue(activity.isFinishing());
+
+        activity = Robolectric.buildActivity(TellerelAdsStatisticsCall.class).setup().get();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void nothingIsFetchedAtNightOrWithinThreeDays() {
+        atLocalHour(3);
+        assertNull(receive());
+
+        atLocalHour(12);
+        settings.edit().putString("1day_passed", "" + today()).commit();
+        assertNull(receive());
+        settings.edit().putString("1day_passed", "" + (today() + 364)).commit(); // one day back across New Year
+        assertNull(receive());
+        assertEquals(0, fetches.get());
+
+        settings.edit().putString("1day_passed", "" + (today() + 362)).commit(); // three days back across New Year
+        assertTrue(receive() != null);
+    }
+
+    @Test
+    public void serverDownPostsNothing() {
+        server.stop(0);
+        assertNull(receive());
+        assertFalse(settings.contains("PName"));
+    }
+
+    @Test
+    public void anInstalledAppIsCountedAndTheListFetchedAgain() throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.sleep";
+        shadowOf(context.getPackageManager()).installPackage(info);
+        replies[1] = NO_APP;
+
+        Thread receiver = new Thread(this::receive);
+        receiver.start();
+        assertEquals("type=1&package=com.example.sleep", statistics.poll(10, TimeUnit.SECONDS));
+        receiver.interrupt(); // cuts the receiver's one-minute wait short
+        receiver.join(10000);
+
+        assertFalse(receiver.isAlive());
+        assertEquals(2, fetches.get());
+        assertNull(shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0));
+    }
+}
