@@ -2,6 +2,7 @@ package com.tellerel.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
-import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -145,7 +145,7 @@ public class CrossPromotionTest {
         assertEquals(0, fetches.get());
 
         settings.edit().putString("1day_passed", "" + (today() + 362)).commit(); // three days back across New Year
-        assertTrue(receive() != null);
+        assertNotNull(receive());
     }
 
     @Test

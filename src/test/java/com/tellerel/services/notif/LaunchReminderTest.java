@@ -1,6 +1,7 @@
 package com.tellerel.services.notif;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +92,6 @@ public class LaunchReminderTest {
 
     @Test
     public void aWeekAcrossNewYearCountsTheYearAs365Days() {
-        assertTrue(remind(today + 358) != null);
+        assertNotNull(remind(today + 358));
     }
 }
