@@ -40,8 +40,7 @@ public class AssetsHelper {
     public Bitmap getBitmapFromURI(String assetsPath) {
 
         Bitmap bitmap = null;
-        try {
-            InputStream is = context.getResources().getAssets().open(assetsPath);
+        try (InputStream is = context.getResources().getAssets().open(assetsPath)) {
             bitmap = BitmapFactory.decodeStream(is);
         } catch (Exception | OutOfMemoryError ignored) {}
 

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.tellerel.services.ads.HelperTools;
 import com.tellerel.services.ads.tellerelAds;
 import com.tellerel.services.logs.LogLevels;
 
@@ -67,8 +68,9 @@ public class TellerelAdsStatisticsCall extends Activity {
 
 
 
-            //Installed
-            tellerelAdsNRef.onStatistics(3, PName);
+            //Installed, only once the package is on the device
+            if (HelperTools.isPackageInstalled(this, PName, false))
+                tellerelAdsNRef.onStatistics(3, PName);
 
 
             // Reset the stored package name so the next call does nothing

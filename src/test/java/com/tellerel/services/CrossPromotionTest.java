@@ -8,12 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -28,7 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowApplication;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -38,6 +43,7 @@ import java.util.HashSet;
 import java.util.TimeZone;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -54,6 +60,7 @@ public class CrossPromotionTest {
     private final TimeZone timeZone = TimeZone.getDefault();
     private final BlockingQueue<String> statistics = new LinkedBlockingQueue<>();
     private final AtomicInteger fetches = new AtomicInteger();
+    private final Semaphore mainThreadIdle = new Semaphore(0);
     private final String[] replies = {APP, APP};
     private HttpServer server;
 
@@ -61,6 +68,11 @@ public class CrossPromotionTest {
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/ads", exchange -> {
+            try {
+                mainThreadIdle.tryAcquire(20, TimeUnit.SECONDS); // longer than the app's read timeout
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
             byte[] body = replies[Math.min(fetches.getAndIncrement(), 1)].getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) { out.write(body); }
@@ -93,8 +105,14 @@ public class CrossPromotionTest {
         return Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
     }
 
-    private Notification receive() {
-        new tellerelAdsReceiver().onReceive(context, new Intent(context, tellerelAdsReceiver.class));
+    /** Sends the alarm's broadcast; the server answers /ads only once the main thread is idle again. */
+    private Notification receive() throws Exception {
+        context.sendBroadcast(new Intent(context, tellerelAdsReceiver.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        mainThreadIdle.release();
+        for (ShadowApplication.Wrapper registered : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers())
+            if (registered.broadcastReceiver instanceof tellerelAdsReceiver)
+                shadowOf(shadowOf(registered.broadcastReceiver).getOriginalPendingResult()).getFuture().get(30, TimeUnit.SECONDS);
         return shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
     }
 
@@ -122,18 +140,26 @@ public class CrossPromotionTest {
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.example.sleep", store.getData().toString());
-        assertEquals(new HashSet<>(Arrays.asList("type=2&package=com.example.sleep", "type=3&package=com.example.sleep")),
-                new HashSet<>(Arrays.asList(statistics.poll(10, TimeUnit.SECONDS), statistics.poll(10, TimeUnit.SECONDS))));
+        assertEquals("type=2&package=com.example.sleep", statistics.poll(10, TimeUnit.SECONDS));
+        assertNull(statistics.poll(2, TimeUnit.SECONDS)); // no install before the app is installed
         assertEquals("0", settings.getString("PName", null));
         assertTrue(activity.isFinishing());
 
         activity = Robolectric.buildActivity(TellerelAdsStatisticsCall.class).setup().get();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
+
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.sleep";
+        shadowOf(context.getPackageManager()).installPackage(info);
+        settings.edit().putString("PName", "com.example.sleep").commit();
+        Robolectric.buildActivity(TellerelAdsStatisticsCall.class).setup();
+        assertEquals(new HashSet<>(Arrays.asList("type=2&package=com.example.sleep", "type=3&package=com.example.sleep")),
+                new HashSet<>(Arrays.asList(statistics.poll(10, TimeUnit.SECONDS), statistics.poll(10, TimeUnit.SECONDS))));
     }
 
     @Test
-    public void nothingIsFetchedAtNightOrWithinThreeDays() {
+    public void nothingIsFetchedAtNightOrWithinThreeDays() throws Exception {
         atLocalHour(3);
         assertNull(receive());
 
@@ -149,27 +175,26 @@ public class CrossPromotionTest {
     }
 
     @Test
-    public void serverDownPostsNothing() {
+    public void serverDownPostsNothing() throws Exception {
         server.stop(0);
         assertNull(receive());
         assertFalse(settings.contains("PName"));
     }
 
     @Test
-    public void anInstalledAppIsCountedAndTheListFetchedAgain() throws Exception {
+    public void anInstalledAppIsCountedAndTheListFetchedAgainAMinuteLater() throws Exception {
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.sleep";
         shadowOf(context.getPackageManager()).installPackage(info);
         replies[1] = NO_APP;
 
-        Thread receiver = new Thread(this::receive);
-        receiver.start();
+        assertNull(receive());
         assertEquals("type=1&package=com.example.sleep", statistics.poll(10, TimeUnit.SECONDS));
-        receiver.interrupt(); // cuts the receiver's one-minute wait short
-        receiver.join(10000);
+        ScheduledAlarm again = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        assertEquals(System.currentTimeMillis() + 60 * 1000, again.getTriggerAtMs(), 10 * 1000);
+        assertEquals(tellerelAdsReceiver.class.getName(), shadowOf(again.operation).getSavedIntent().getComponent().getClassName());
 
-        assertFalse(receiver.isAlive());
+        assertNull(receive()); // the alarm's broadcast
         assertEquals(2, fetches.get());
-        assertNull(shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0));
     }
 }

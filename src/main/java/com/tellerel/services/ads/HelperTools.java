@@ -7,13 +7,13 @@ import android.net.NetworkInfo;
 
 public class HelperTools {
     /**
-     * Returns true whenever there is an active network, without checking that it is connected.
+     * Returns true only when there is an active network and it is connected.
      */
     public static boolean isNetworkConnected(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo ni = cm.getActiveNetworkInfo();
         if (ni == null) { return false; }
-        return true;
+        return ni.isConnected();
     }
     /**
      * True if a package with this name is installed. track must not be null, because it is

@@ -1,5 +1,6 @@
 package com.tellerel.services.notif;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -46,9 +47,18 @@ public class tellerelAdsReceiver extends BroadcastReceiver {
 		// posted.
 		SavedDay = Integer.parseInt ( settings.getString("1day_passed", "0") );
 		mContext = context;
-		main();
-		if(LogLevels.VERBOSE)
-			Log.v("tellerelAdsReceiver", "tellerelAdsReceiver finished");		
+		// main() waits for the fetch, so it runs on its own thread, off the main thread; the
+		// broadcast stays open until it ends.
+		final PendingResult result = goAsync();
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				main();
+				result.finish();
+				if(LogLevels.VERBOSE)
+					Log.v("tellerelAdsReceiver", "tellerelAdsReceiver finished");
+			}
+		}).start();
 	}
 	
 	private void main(){
@@ -67,8 +77,8 @@ public class tellerelAdsReceiver extends BroadcastReceiver {
 				tellerelAds adsAndServices = new tellerelAds(mContext,true);
 				// halt thread until finish
 				try {
-					// Blocks the receiving thread, polling finishCall once per second with no
-					// upper limit on the wait.
+					// Blocks main()'s own thread, polling finishCall once per second; the fetch's
+					// timeouts end the wait.
 					while(!adsAndServices.finishCall)
 						Thread.sleep(1000);
 				} catch (Exception e) {
@@ -101,9 +111,9 @@ public class tellerelAdsReceiver extends BroadcastReceiver {
 				
 				//App has received 
 				if(isThereApp){
-					// An installed app is counted with onStatistics(1, ...). After a one-minute
-					// sleep main() runs again and fetches a new list, which repeats while each
-					// fetched app is installed.
+					// An installed app is counted with onStatistics(1, ...). An alarm one minute
+					// later runs this receiver again, which fetches a new list; this repeats while
+					// each fetched app is installed.
 					if( isPackageInstalled ( package_name ) ){
 						if(LogLevels.VERBOSE)
 							Log.v("tellerelAdsReceiver", "tellerelAdsReceiver App Already Installed");
@@ -115,13 +125,10 @@ public class tellerelAdsReceiver extends BroadcastReceiver {
 							Log.v("tellerelAdsReceiver", "tellerelAdsReceiver istalled : "+package_name);
 						
 						// If this App has been Installed, It's Pointless to advertise it.
-						// Sleep for 1 Minute and then call Main to re-process Data
-						try {
-							Thread.sleep(1000 * 60 * 1 ); // 1 Minutes
-						} catch (Exception e) {
-							e.printStackTrace();
-						}
-						main();
+						// In 1 Minute an alarm calls this receiver again to re-process Data
+						AlarmManager am = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
+						am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 1000 * 60 * 1, // 1 Minutes
+								PendingIntent.getBroadcast(mContext, 1, new Intent(mContext, tellerelAdsReceiver.class), 0));
 					}
 					
 					// App not installed yet: advertise it

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.tellerel.services.ads.tellerelAds;
+import com.tellerel.services.notif.tellerelAdsReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The start, not a test (the test run leaves it out): runs the app under Robolectric as Android
@@ -74,6 +77,9 @@ public class StartApp {
         for (ScheduledAlarm alarm : shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms())
             if (alarm.getIntervalMs() == 70 * 60 * 1000L) alarm.operation.send();
         shadowOf(Looper.getMainLooper()).idle();
+        for (ShadowApplication.Wrapper registered : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers())
+            if (registered.broadcastReceiver instanceof tellerelAdsReceiver) // it fetches on its own thread
+                shadowOf(shadowOf(registered.broadcastReceiver).getOriginalPendingResult()).getFuture().get(60, TimeUnit.SECONDS);
 
         Notification notification = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
         if (notification == null) {
