@@ -19,11 +19,11 @@ public class HelperTools {
      * True if a package with this name is installed. track must not be null, because it is
      * unboxed.
      */
-    public static Boolean isPackageInstalled(Context Context, String url, Boolean track) {
-        PackageManager packageManager = Context.getPackageManager();
+    public static Boolean isPackageInstalled(Context context, String packageName, Boolean track) {
+        PackageManager packageManager = context.getPackageManager();
         Boolean installed;
         try {
-            packageManager.getPackageInfo(url, PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             if (track){ }
             installed = true;
         } catch (PackageManager.NameNotFoundException e) {
