@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
 
 		assetsHelper = new AssetsHelper(MainActivity.this);
 		images = assetsHelper.listFilesInAssetsFolder(IMAGES_FOLDER);
-		imageView = (ImageView) findViewById(R.id.imageView1);
+		imageView = findViewById(R.id.imageView1);
 
 		findViewById(R.id.btn_backword).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

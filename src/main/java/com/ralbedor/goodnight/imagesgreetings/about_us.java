@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -19,10 +18,10 @@ import com.tellerel.services.ads.Admob_ads;
 public class about_us extends Activity {
 	
 	private static String APP_URL = "https://play.google.com/store/apps/details?id=";
-	private String APP_PNAME = "";
+	private String APP_NAME = "";
 	private String APP_TITLE = "";
 	private static final int PLUS_ONE_REQUEST_CODE = 0;
-	Button bt1,bt2,bt3;
+	Button btnStart,btnShareApp,btnMoreApps;
 	
 	Admob_ads ads_enter;
     @Override
@@ -35,13 +34,11 @@ public class about_us extends Activity {
 	      //make a full screen ad
 	    	ads_enter.admob_interstitialAd_Mid(about_us.this, adsIDs.admob_inter);
          
-    	 // This holds the app's display name; the store link in the share text uses the package
-    	 // name instead.
-    	 APP_PNAME=getString(R.string.app_name);
+    	 APP_NAME=getString(R.string.app_name);
 
          
-         bt1 = (Button) findViewById(R.id.btn_Start);
-         bt1.setOnClickListener(new View.OnClickListener()
+         btnStart = findViewById(R.id.btn_Start);
+         btnStart.setOnClickListener(new View.OnClickListener()
          {
              public void onClick(View v)
              {
@@ -53,8 +50,8 @@ public class about_us extends Activity {
              }
          });
          
-         bt2 = (Button) findViewById(R.id.btn_shareApp);
-         bt2.setOnClickListener(new View.OnClickListener() 
+         btnShareApp = findViewById(R.id.btn_shareApp);
+         btnShareApp.setOnClickListener(new View.OnClickListener() 
          {
 	            @Override
 	            public void onClick(View v) {
@@ -63,7 +60,7 @@ public class about_us extends Activity {
 	        			share.setType("text/plain");
 	        			// The text reads as the app name, five spaces, then the store URL ending
 	        			// in this package's name.
-	        			share.putExtra(Intent.EXTRA_TEXT, APP_PNAME+"     "+"https://play.google.com/store/apps/details?id=" + getPackageName());
+	        			share.putExtra(Intent.EXTRA_TEXT, APP_NAME+"     "+"https://play.google.com/store/apps/details?id=" + getPackageName());
 	        			startActivity(Intent.createChooser(share, getString(R.string.share_app)));
 	        			} catch (Exception e) {
 	        	            Toast.makeText(getApplicationContext(), "Sending faild, please try again later!", Toast.LENGTH_LONG).show();
@@ -72,8 +69,8 @@ public class about_us extends Activity {
 	            }
         });
                 
-         bt3 = (Button) findViewById(R.id.btn_moreApps);
-         bt3.setOnClickListener(new View.OnClickListener()
+         btnMoreApps = findViewById(R.id.btn_moreApps);
+         btnMoreApps.setOnClickListener(new View.OnClickListener()
          {
              public void onClick(View v)
              {
@@ -85,7 +82,7 @@ public class about_us extends Activity {
 		// The banner uses its own instance and goes into adLayout2.
 		Admob_ads ads = new Admob_ads(about_us.this);
 		//make a banner ad
-	               ads.admob_bannerAds(about_us.this, (ViewGroup)this.findViewById ( R.id.adLayout2 ), adsIDs.admob_banner);
+	               ads.admob_bannerAds(about_us.this, this.findViewById ( R.id.adLayout2 ), adsIDs.admob_banner);
 	                                     
     }
 	
