@@ -46,7 +46,7 @@ public class TellerelAdsStatisticsCall extends Activity {
         if (LogLevels.VERBOSE){ Log.v(TAG, "TellerelAdsStatisticsCall Start");    }
 
         //#Our Preferences
-        SharedPreferences settings = getSharedPreferences("Ads_Services",0);
+        SharedPreferences settings = getSharedPreferences("Ads_Services", MODE_PRIVATE);
         PName = settings.getString("PName", "0");
 
         if (LogLevels.VERBOSE){ Log.v(TAG, "TellerelAdsStatisticsCall Clicked PName: " + PName);    }

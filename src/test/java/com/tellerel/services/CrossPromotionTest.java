@@ -56,7 +56,7 @@ public class CrossPromotionTest {
     private static final String NO_APP = "[{\"app_name\":\"none\"}]";
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences settings = context.getSharedPreferences("Ads_Services", 0);
+    private final SharedPreferences settings = context.getSharedPreferences("Ads_Services", Context.MODE_PRIVATE);
     private final TimeZone timeZone = TimeZone.getDefault();
     private final BlockingQueue<String> statistics = new LinkedBlockingQueue<>();
     private final AtomicInteger fetches = new AtomicInteger();

@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 
 		// LaunchReminderReceiver reads this day back for its weekly reminder.
-		getSharedPreferences("Ads_Services", 0).edit()
+		getSharedPreferences("Ads_Services", MODE_PRIVATE).edit()
 				.putString("launch_day", "" + Calendar.getInstance().get(Calendar.DAY_OF_YEAR)).commit();
 
 		assetsHelper = new AssetsHelper(MainActivity.this);

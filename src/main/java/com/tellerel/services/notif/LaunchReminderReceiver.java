@@ -65,7 +65,7 @@ public class LaunchReminderReceiver extends BroadcastReceiver {
                 .setAutoCancel(true).build();
 
         notification.defaults |= Notification.DEFAULT_LIGHTS |
-                Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | 0x10;
+                Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | Notification.FLAG_AUTO_CANCEL;
         // ID 0 is also used by tellerelAdsReceiver, so each of these notifications replaces the
         // other.
         nm.notify(0, notification);
@@ -82,7 +82,7 @@ public class LaunchReminderReceiver extends BroadcastReceiver {
 		int currentDay, SavedDay;
 		currentDay = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 		
-		SharedPreferences settings = mContext.getSharedPreferences("Ads_Services", 0);
+		SharedPreferences settings = mContext.getSharedPreferences("Ads_Services", Context.MODE_PRIVATE);
 		SavedDay = Integer.parseInt ( settings.getString("launch_day", "0") );
 		if (SavedDay != 0)
 		{

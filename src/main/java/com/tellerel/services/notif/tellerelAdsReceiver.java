@@ -42,7 +42,7 @@ public class tellerelAdsReceiver extends BroadcastReceiver {
 			Log.v("tellerelAdsReceiver", "tellerelAdsReceiver started");
 		c = Calendar.getInstance();
 		currentDay = c.get(Calendar.DAY_OF_YEAR);
-		settings = context.getSharedPreferences("Ads_Services", 0);
+		settings = context.getSharedPreferences("Ads_Services", Context.MODE_PRIVATE);
 		// SavedDay comes from "1day_passed", which is written only when an ad notification is
 		// posted.
 		SavedDay = Integer.parseInt ( settings.getString("1day_passed", "0") );
@@ -181,7 +181,7 @@ public class tellerelAdsReceiver extends BroadcastReceiver {
                 .setAutoCancel(true).build();
 
         notification.defaults |= Notification.DEFAULT_LIGHTS |
-                Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | 0x10;
+                Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | Notification.FLAG_AUTO_CANCEL;
         //Large Notification, if fail. normal notification is ready. no crash.
         try {
 			// The custom view replaces the builder's content view. If building it throws, the

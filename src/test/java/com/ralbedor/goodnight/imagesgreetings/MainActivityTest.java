@@ -3,6 +3,7 @@ package com.ralbedor.goodnight.imagesgreetings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -38,7 +39,7 @@ public class MainActivityTest {
         assertEquals(MOON, shown(activity).getPixel(5, 5));
 
         String today = "" + Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
-        assertEquals(today, activity.getSharedPreferences("Ads_Services", 0).getString("launch_day", null));
+        assertEquals(today, activity.getSharedPreferences("Ads_Services", Context.MODE_PRIVATE).getString("launch_day", null));
     }
 
     @Test

@@ -58,7 +58,7 @@ public class LaunchReminderTest {
     /** Delivers the reminder alarm with launch_day stored (null: none) and returns notification 0. */
     private Notification remind(Integer launchDay) {
         if (launchDay != null)
-            context.getSharedPreferences("Ads_Services", 0).edit().putString("launch_day", "" + launchDay).commit();
+            context.getSharedPreferences("Ads_Services", Context.MODE_PRIVATE).edit().putString("launch_day", "" + launchDay).commit();
         new LaunchReminderReceiver().onReceive(context, new Intent(context, LaunchReminderReceiver.class));
         return shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
     }
@@ -75,7 +75,7 @@ public class LaunchReminderTest {
         assertEquals(R.drawable.ic_launcher, notification.getSmallIcon().getResId());
         assertEquals(about_us.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
-        assertEquals("" + today, context.getSharedPreferences("Ads_Services", 0).getString("launch_day", null));
+        assertEquals("" + today, context.getSharedPreferences("Ads_Services", Context.MODE_PRIVATE).getString("launch_day", null));
     }
 
     @Test
@@ -83,7 +83,7 @@ public class LaunchReminderTest {
         assertNull(remind(null));
         assertNull(remind(today - 6));
         assertNull(remind(today + 359)); // six days back across New Year
-        assertEquals("" + (today + 359), context.getSharedPreferences("Ads_Services", 0).getString("launch_day", null));
+        assertEquals("" + (today + 359), context.getSharedPreferences("Ads_Services", Context.MODE_PRIVATE).getString("launch_day", null));
 
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
