@@ -32,12 +32,12 @@ public class LaunchReminderReceiver extends BroadcastReceiver {
 			
 		     if(isWeekHasPassed()){
 		    	 // And lastly, run the Notify
-		    	 notifiy(context);
+		    	 notifyUser(context);
 		    }
 		}
 	}
 
-	public void notifiy(Context context){
+	public void notifyUser(Context context){
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         /* Load the notification */
@@ -55,7 +55,7 @@ public class LaunchReminderReceiver extends BroadcastReceiver {
 		}
 		
 		PendingIntent pIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
-        CharSequence contentTitle = choichTitle(context);
+        CharSequence contentTitle = chooseTitle(context);
         CharSequence contentText = context.getResources().getString(R.string.notification_text);
 
         Notification notification  = new Notification.Builder(context)
@@ -123,7 +123,7 @@ public class LaunchReminderReceiver extends BroadcastReceiver {
 	
 	
 	//TITLE FOR NOTIFICATION:: Randomly choice on 1 of 5 Titles
-	private String choichTitle(Context c){
+	private String chooseTitle(Context c){
 		String title = "";
 
 		// The logged value comes from a separate draw, so it can differ from the title picked

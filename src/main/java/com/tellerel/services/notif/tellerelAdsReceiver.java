@@ -149,7 +149,7 @@ public class tellerelAdsReceiver extends BroadcastReceiver {
 							editor2.commit();
 							
 						// Notify :D
-				          notifiy(mContext);
+				          notifyUser(mContext);
 				          
 				          // call to Increase Views
 						adsAndServices.onStatistics(0, package_name);
@@ -162,7 +162,7 @@ public class tellerelAdsReceiver extends BroadcastReceiver {
 	/**
 	 * Reads notify_title and notify_text, so it relies on main() having filled them first.
 	 */
-	public void notifiy(Context context){
+	public void notifyUser(Context context){
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         /* Load the notification */
