@@ -47,7 +47,7 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Jobs 8 and 9 against a fake Tellerel ads server on this machine. */
+/** The cross-promotion notifier and its statistics, against a fake ads server here. */
 @RunWith(RobolectricTestRunner.class)
 public class CrossPromotionTest {
 
